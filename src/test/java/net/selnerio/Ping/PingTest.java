@@ -10,13 +10,13 @@ public class PingTest {
 
     @Test
     public void answersEachPathOfPing() throws Exception {
-        System.setIn(new ByteArrayInputStream(("Steve ping check\nconsole ping check Steve\nconsole ping check Nobody\n"
-                + "Alex ping check\nSteve ping\n").getBytes()));
+        System.setIn(new ByteArrayInputStream(("Steve ping check\nEve ping check Steve\nconsole ping check Nobody\n"
+                + "Alex ping check\nSteve ping\nconsole ping foo\nconsole ping check\nSteve ping check Alex\n").getBytes()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        Bukkit.main(new String[] {"Steve:42:SelneRioPing.check", "Alex:90"});
+        Bukkit.main(new String[] {"Steve:42:SelneRioPing.check", "Alex:90", "Eve:7:SelneRioPing.check:SelneRioPing.check.others"});
         String check = "[Ping] Uzycie: /ping check [gracz]\n";
         assertEquals("[Ping] Ping:  42ms\n[Ping] Ping: Steve 42ms\n[Ping] Nie ma takiego gracza online: Nobody\n"
-                + "[Ping] Nie masz uprawnien!\n" + check, out.toString());
+                + "[Ping] Nie masz uprawnien!\n" + check + check + "Tylko gracz moze tego uzyc!\n" + check, out.toString());
     }
 }

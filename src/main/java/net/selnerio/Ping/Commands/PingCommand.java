@@ -23,20 +23,17 @@ public class PingCommand implements CommandExecutor {
 
     /**
      * Every path returns true, so Bukkit never shows the command's usage text, and a first
-     * argument other than "Check" gets no reply at all.
+     * argument other than "Check" gets the Check hint.
      */
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        if (args.length > 0 ) {
-            if (args[0].equalsIgnoreCase("Check")) {
+        if (args.length > 0 && args[0].equalsIgnoreCase("Check")) {
 
                 if (sender.hasPermission("SelneRioPing.check")) {
 
-                    // Players can only see their own ping here; looking up another player by name
-                    // is reached only by non-player senders with exactly two arguments.
-                    if (sender instanceof Player) {
                     if (args.length == 1) {
+                    if (sender instanceof Player) {
                         Player p = (Player) sender;
                         int ping = Utils.getPlayerPing(p);
                         sender.sendMessage(plugin.message.Prefix + "" + plugin.message.Ping + " " + String.valueOf(ping) + "ms");
@@ -71,7 +68,6 @@ public class PingCommand implements CommandExecutor {
                     sender.sendMessage(plugin.message.Prefix + "" + plugin.message.Permissions);
                 }
                 return true;
-            }
     }
     else
     {
