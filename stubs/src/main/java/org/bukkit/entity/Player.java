@@ -14,7 +14,7 @@ public class Player extends CommandSender {
 
     @Override
     public boolean hasPermission(String name) {
-        return fields.indexOf(name) > 1;
+        return fields.subList(2, fields.size()).contains(name);
     }
 
     public int getPing() {
